@@ -123,9 +123,9 @@ public boolean onOptionsItemSelected(MenuItem item)
     }
 	private void checkConnection()
     {
-    	Utils.ConnectionChecker CM = new Utils.ConnectionChecker();
+    	ConnectivityChecker CM = new ConnectivityChecker();
 
-    	if(CM.isConnected(this))       // true when wifi or mobile internet is connected
+    	if(CM.isOnline(this))       // true when wifi or mobile internet is connected
     	{
     		setupQuiz();
     	}
@@ -363,7 +363,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 			questionSet 	= structuredDesignQuestions;
 			answers = this.dataFlowConcepts;
 			
-			choices = structuredDesignChoices;
+			choices = analysisAndDesignChoices;
 			
 			
 		}
@@ -513,7 +513,7 @@ public boolean onOptionsItemSelected(MenuItem item)
     }
     /**
      * Shows the question at questionIndex. The group must hold only RadioButtons, and no more than
-     * three, since each question carries exactly three choices.
+     * four, since each question carries its three choices and its answer.
      */
     public void showQuestion() 
     {
@@ -708,7 +708,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 	    public void playCorrectSound()
 	    {
 	    	// Nothing plays when sounds are switched off in settings.
-	    	boolean sa = Utils.SoundSettings.isEnabled();
+	    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled2();
 	    	
 			if(sa)	    	
         {
@@ -759,7 +759,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 		 */
 		public void playWrongSound()
 		    {
-		    	boolean sa = Utils.SoundSettings.isEnabled();
+		    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled2();
 		    	
 				if(sa)	    	
 	        {

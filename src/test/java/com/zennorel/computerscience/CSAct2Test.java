@@ -87,6 +87,11 @@ public class CSAct2Test {
 		}
 	}
 
+	private static void next(CSAct2 quiz, boolean right) throws Exception {
+		answer(quiz, right);
+		quiz.findViewById(R.id.bNext).performClick();
+	}
+
 	private static AlertDialog okLatest() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -178,8 +183,7 @@ public class CSAct2Test {
 		assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.answers)).getCheckedRadioButtonId());
 
 		Question second = current(quiz);
-		answer(quiz, false);
-		quiz.findViewById(R.id.bNext).performClick();
+		next(quiz, false);
 		assertEquals("Question Number 2", text(quiz, R.id.tvQuestionNumber));
 		AlertDialog wrong = okLatest();
 		assertEquals("Wrong Answer!", shadowOf(wrong).getTitle().toString());
@@ -193,12 +197,10 @@ public class CSAct2Test {
 	public void nextOnTheLastQuestionGivesTheScore() throws Exception {
 		CSAct2 quiz = quiz("Artificial Intelligence 1");
 		for (int i = 1; i < 50; i++) {
-			answer(quiz, true);
-			quiz.findViewById(R.id.bNext).performClick();
+			next(quiz, true);
 		}
 		assertEquals("Question Number 50", text(quiz, R.id.tvQuestionNumber));
-		answer(quiz, false);
-		quiz.findViewById(R.id.bNext).performClick();
+		next(quiz, false);
 		assertEquals("no more questions", ShadowToast.getTextOfLatestToast());
 		assertEquals("Wrong Answer!", shadowOf(okLatest()).getTitle().toString());
 		assertEquals("Your score is 49 out of 50", message(okLatest()));
@@ -214,8 +216,7 @@ public class CSAct2Test {
 		assertTrue(right.isFinishing());
 
 		CSAct2 wrong = quiz("Computer Hardware 1");
-		answer(wrong, true);
-		wrong.findViewById(R.id.bNext).performClick();
+		next(wrong, true);
 		answer(wrong, false);
 		wrong.findViewById(R.id.bEnd).performClick();
 		assertEquals("Wrong Answer!", shadowOf(okLatest()).getTitle().toString());
@@ -226,21 +227,17 @@ public class CSAct2Test {
 	@Test
 	public void answerSoundsPlayOnlyWithSoundOn() throws Exception {
 		CSAct2 quiz = quiz("Automation System 2");
-		answer(quiz, true);
-		quiz.findViewById(R.id.bNext).performClick();
+		next(quiz, true);
 		assertTrue(((MediaPlayer) field(quiz, "correctPlayer")).isPlaying());
 		assertFalse(((MediaPlayer) field(quiz, "wrongPlayer")).isPlaying());
-		answer(quiz, false);
-		quiz.findViewById(R.id.bNext).performClick();
+		next(quiz, false);
 		assertTrue(((MediaPlayer) field(quiz, "wrongPlayer")).isPlaying());
 
 		CSmenu menu = Robolectric.buildActivity(CSmenu.class).setup().get();
 		((ToggleButton) menu.findViewById(R.id.tbSound)).performClick();
 		CSAct2 silent = quiz("Automation System 2");
-		answer(silent, true);
-		silent.findViewById(R.id.bNext).performClick();
-		answer(silent, false);
-		silent.findViewById(R.id.bNext).performClick();
+		next(silent, true);
+		next(silent, false);
 		assertFalse(((MediaPlayer) field(silent, "correctPlayer")).isPlaying());
 		assertFalse(((MediaPlayer) field(silent, "wrongPlayer")).isPlaying());
 	}
@@ -249,16 +246,13 @@ public class CSAct2Test {
 	public void everySeventhQuestionAsksForAnInterstitial() throws Exception {
 		CSAct2 quiz = quiz("Operating Systems Concepts 3");
 		for (int i = 1; i < 7; i++) {
-			answer(quiz, true);
-			quiz.findViewById(R.id.bNext).performClick();
+			next(quiz, true);
 		}
 		assertEquals(0, CSmenuTest.adTitles().size());
-		answer(quiz, true);
-		quiz.findViewById(R.id.bNext).performClick();
+		next(quiz, true);
 		assertEquals(1, CSmenuTest.adTitles().size());
 		for (int i = 8; i < 14; i++) {
-			answer(quiz, true);
-			quiz.findViewById(R.id.bNext).performClick();
+			next(quiz, true);
 		}
 		assertEquals(1, CSmenuTest.adTitles().size());
 		quiz.findViewById(R.id.bEnd).performClick();

@@ -48,6 +48,12 @@ public class CSmenuTest {
 		return app.getSharedPreferences("apprater", 0);
 	}
 
+	/** Stores a launch count and a first launch the given number of days ago. */
+	private void storeLaunches(long count, long daysAgo) {
+		rater().edit().putLong("launch_count", count)
+				.putLong("date_firstlaunch", System.currentTimeMillis() - daysAgo * DAY).commit();
+	}
+
 	private static void click(AlertDialog dialog, int which) {
 		dialog.getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -98,8 +104,7 @@ public class CSmenuTest {
 
 	@Test
 	public void ratePromptOpensAtTheSeventhLaunchAfterTwoDaysAndRateStopsIt() {
-		rater().edit().putLong("launch_count", 6)
-				.putLong("date_firstlaunch", System.currentTimeMillis() - 3 * DAY).commit();
+		storeLaunches(6, 3);
 		CSmenu menu = launch().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog);
@@ -124,13 +129,11 @@ public class CSmenuTest {
 		assertTrue("the first launch stores its date", first > 0);
 		assertEquals(1L, rater().getLong("launch_count", 0));
 
-		rater().edit().putLong("launch_count", 5)
-				.putLong("date_firstlaunch", System.currentTimeMillis() - 3 * DAY).commit();
+		storeLaunches(5, 3);
 		launch();
 		assertNull("six launches are too few", ShadowAlertDialog.getLatestAlertDialog());
 
-		rater().edit().putLong("launch_count", 20)
-				.putLong("date_firstlaunch", System.currentTimeMillis() - DAY).commit();
+		storeLaunches(20, 1);
 		launch();
 		assertNull("one day is too soon", ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(21L, rater().getLong("launch_count", 0));
@@ -138,8 +141,7 @@ public class CSmenuTest {
 
 	@Test
 	public void laterRestartsTheTwoDaysAndMoreAppsOpensTheDeveloperPage() {
-		rater().edit().putLong("launch_count", 9)
-				.putLong("date_firstlaunch", System.currentTimeMillis() - 5 * DAY).commit();
+		storeLaunches(9, 5);
 		CSmenu menu = launch().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 

@@ -210,9 +210,9 @@ public boolean onOptionsItemSelected(MenuItem item)
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) 
                 {
-                	// clearCheck reports -1. Skipping it keeps a question's saved answer when the
-                	// group is cleared for the next question.
-                	if ( checkedId > -1 ) 
+                	// clearCheck reports the button it unchecks, then -1. Storing only a checked
+                	// button leaves a question moved on to with no choice until one is made.
+                	if ( checkedId > -1 && ((RadioButton) group.findViewById(checkedId)).isChecked() ) 
                 	{
 	                    Question q = questions.get(questionIndex);                  // get current question
 	

@@ -191,6 +191,12 @@ public class CSAct2Test {
 		assertEquals("Question Number 3", text(quiz, R.id.tvQuestionNumber));
 		assertEquals("Correct Answers: 1", text(quiz, R.id.tvCorrect));
 		assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.answers)).getCheckedRadioButtonId());
+
+		// The question moved on to holds no choice until one is checked.
+		assertEquals(null, current(quiz).selected);
+		quiz.findViewById(R.id.bNext).performClick();
+		assertEquals("Wrong Answer!", shadowOf(okLatest()).getTitle().toString());
+		assertEquals("Correct Answers: 1", text(quiz, R.id.tvCorrect));
 	}
 
 	@Test

@@ -724,6 +724,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 				{
 					
 					correctPlayer.stop();
+					correctPlayer.prepare();            // a stopped player starts only once prepared
 					onPrepared(correctPlayer);
 				}
 			
@@ -772,6 +773,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 		       	{
 		
 		       			wrongPlayer.stop();
+		       			wrongPlayer.prepare();
 		       			onPrepared(wrongPlayer);
 		       	}
 		
@@ -819,6 +821,15 @@ public boolean onOptionsItemSelected(MenuItem item)
 		    }
 
 		}	
+
+		@Override
+		protected void onDestroy()
+		{
+			// The players hold native resources, freed when the quiz closes.
+			if (correctPlayer != null) correctPlayer.release();
+			if (wrongPlayer != null) wrongPlayer.release();
+			super.onDestroy();
+		}
 
 //--------------------------------------------------------------------------------------------------------------------	    
 	    
@@ -927,7 +938,9 @@ public boolean onOptionsItemSelected(MenuItem item)
 
 		@Override
 		public void onCompletion(MediaPlayer mp) {
-			mp.stop();
+			// Rewound, not stopped: a completed player starts again as it is, a stopped one
+			// only once prepared.
+			mp.seekTo(0);
 			
 		}
 }

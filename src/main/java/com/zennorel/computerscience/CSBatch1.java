@@ -76,8 +76,11 @@ private String[] batchNames				={"Math","Computer Fundamentals","Computer Hardwa
 			
 			
 			
-			intent.putExtra("batch", batchName);
-			startActivity(intent);
+			if (intent != null)                       // null after the Math dialog
+			{
+				intent.putExtra("batch", batchName);
+				startActivity(intent);
+			}
 
 		}
 		

@@ -30,8 +30,8 @@ public class CustomButtonBackground extends Button {
 	@Override
 	@Deprecated
 	public void setBackgroundDrawable(final Drawable d) {
-		// Every drawable set through this method is wrapped, once per call.
-		super.setBackgroundDrawable(new PressFadeDrawable(d));
+		// Every drawable set through this method is wrapped, once per call; null clears it.
+		super.setBackgroundDrawable(d == null ? null : new PressFadeDrawable(d));
 	}
 
 	// Darkens the background while pressed and fades it while disabled

@@ -222,5 +222,8 @@ public class CSmenuTest {
 		assertEquals(100, layer.getAlpha(), 1);
 		start.setEnabled(true);
 		assertEquals(255, layer.getAlpha());
+
+		start.setBackground(null);
+		assertNull(start.getBackground());
 	}
 }

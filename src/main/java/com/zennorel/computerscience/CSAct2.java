@@ -708,7 +708,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 	    public void playCorrectSound()
 	    {
 	    	// Nothing plays when sounds are switched off in settings.
-	    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled2();
+	    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled();
 	    	
 			if(sa)	    	
         {
@@ -760,7 +760,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 		 */
 		public void playWrongSound()
 		    {
-		    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled2();
+		    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled();
 		    	
 				if(sa)	    	
 	        {

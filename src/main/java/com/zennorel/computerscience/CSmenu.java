@@ -133,7 +133,7 @@ public class CSmenu extends AdBannerActivity {
 		// Start Sound Settings Toggle
 		soundToggle = (ToggleButton) findViewById(R.id.tbSound);
 		soundToggle
-				.setChecked(MonetizedActivity.SettingsPrefs.isSoundEnabled2());
+				.setChecked(MonetizedActivity.SettingsPrefs.isSoundEnabled());
 		soundToggle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

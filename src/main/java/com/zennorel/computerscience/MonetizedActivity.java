@@ -327,7 +327,7 @@ public class MonetizedActivity extends Activity {
 					+ prefs.getBoolean(soundKey, true));
 		}
 
-		public static boolean isSoundEnabled2() {
+		public static boolean isSoundEnabled() {
 			boolean isEnabled;
 			// A missing key reads as true, so every setting starts enabled.
 			if (prefs.getBoolean(soundKey, true)) {

@@ -167,14 +167,14 @@ public class CSmenuTest {
 		assertTrue("a missing setting reads as on", sound.isChecked());
 
 		sound.performClick();
-		assertFalse(MonetizedActivity.SettingsPrefs.isSoundEnabled2());
+		assertFalse(MonetizedActivity.SettingsPrefs.isSoundEnabled());
 		assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("sound", true));
 
 		controller.pause().resume();
 		assertFalse(((ToggleButton) controller.get().findViewById(R.id.tbSound)).isChecked());
 
 		sound.performClick();
-		assertTrue(MonetizedActivity.SettingsPrefs.isSoundEnabled2());
+		assertTrue(MonetizedActivity.SettingsPrefs.isSoundEnabled());
 	}
 
 	@Test

@@ -298,7 +298,7 @@ public boolean onOptionsItemSelected(MenuItem item)
         else if (batchName.equals("Operating Systems Concepts 2"))
         {
 			questionSet 	= processSchedulingQuestions;
-			answers = this.operatingSystemsQuestions;
+			answers = this.operatingSystemsAnswers;
 			
 			choices = operatingSystemChoices;
 			
@@ -334,7 +334,7 @@ public boolean onOptionsItemSelected(MenuItem item)
         else if (batchName.equals("Management Information Systems 3"))
         {
 			questionSet 	= misOrganizationQuestions;
-			answers = this.misQuestions;
+			answers = this.misAnswers;
 			
 			choices = decisionSupportChoices;
 			
@@ -415,7 +415,7 @@ public boolean onOptionsItemSelected(MenuItem item)
         else if (batchName.equals("Networking 3"))
         {
 			questionSet 		= networkProtocolQuestions;
-			answers = this.networkingQuestions;
+			answers = this.networkingAnswers;
 			
 			choices = networkProtocolChoices;
 			
@@ -460,7 +460,7 @@ public boolean onOptionsItemSelected(MenuItem item)
         else if (batchName.equals("Artificial Intelligence 2"))
         {
 			questionSet 	= expertSystemsQuestions;
-			answers = this.aiQuestions;
+			answers = this.aiAnswers;
 			
 			choices = aiTermsChoices;
 			

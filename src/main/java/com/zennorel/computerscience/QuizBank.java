@@ -172,7 +172,7 @@ public class QuizBank extends com.zennorel.computerscience.ComputerScienceQuiz
      * keeps them apart. "1", "1981" and "128" are digit strings, and "All of the Choices" repeats
      * many times.
      */
-    String operatingSystemsQuestions[] =
+    String operatingSystemsAnswers[] =
     {
                 "1",
   "which perform indicated operations on two fast registers of the machine and leave the result in one of the registers" ,
@@ -267,7 +267,7 @@ public class QuizBank extends com.zennorel.computerscience.ComputerScienceQuiz
      * string. "All of the Choices" takes many positions, so it cannot serve as a key for this
      * array.
      */
-    String misQuestions[] =
+    String misAnswers[] =
 
     {
                 "All of the Choices", "operational level managers", "Programmer",
@@ -483,7 +483,7 @@ public class QuizBank extends com.zennorel.computerscience.ComputerScienceQuiz
 
     };
 
-    String networkingQuestions[] =
+    String networkingAnswers[] =
 
     {
         "1950, USA", "a technique used in best-effort delivery system to avoid endlessly looping packets",
@@ -624,7 +624,7 @@ public class QuizBank extends com.zennorel.computerscience.ComputerScienceQuiz
      * placeholders filled in anywhere in this class. "nil" and "T" are non-empty strings, not null
      * and not a boolean. One name occurs twice in this array.
      */
-    String aiQuestions[] =
+    String aiAnswers[] =
 
     {
         "BACON", "Turing Test", "All of the Choices","Speaker-dependent recognition",

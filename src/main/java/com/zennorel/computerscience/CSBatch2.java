@@ -122,58 +122,58 @@ String batchName;
 	protected void onListItemClick(ListView l, View v, int position, long id)     // when a list is clicked
 	{
 	
-	String timer = null;
+	String setName = null;
 	
     
   	// This chain must mirror the one in onCreate, so that position indexes the same array the list
   	// is showing. For example, position 2 under "Networking" gives "Networking 3".
   	if(batchName.contentEquals("Computer Fundamentals"))
  {
-	timer = fundamentalsSets[position];
+	setName = fundamentalsSets[position];
  }
  
   else if(batchName.contentEquals("Computer Hardware"))
  {
-	 timer = hardwareSets[position];
+	 setName = hardwareSets[position];
  }
  
 else if(batchName.contentEquals("Operating Systems Concepts"))
  {
-	 timer = osSets[position];
+	 setName = osSets[position];
  }
  
 else if(batchName.contentEquals("Management Information Systems"))
  {
-	 timer = misSets[position];
+	 setName = misSets[position];
  }
 
  else if(batchName.contentEquals("System Analysis and Design"))
  {
-	 timer = sadSets[position];
+	 setName = sadSets[position];
  }
  
 else if(batchName.contentEquals("Database Systems"))
  {
-	 timer = databaseSets[position];
+	 setName = databaseSets[position];
  }
   
 else if(batchName.contentEquals("Networking"))
 {
-	 timer = networkingSets[position];
+	 setName = networkingSets[position];
 }
 
 else if(batchName.contentEquals("Automation System"))
 {
-	 timer = automationSets[position];
+	 setName = automationSets[position];
 }
 
 else if(batchName.contentEquals("Artificial Intelligence"))
 {
-	 timer = aiSets[position];
+	 setName = aiSets[position];
 }
-if (timer.contains(" - Wifi"))
+if (setName.contains(" - Wifi"))
 {
-	timer.replaceAll(" - Wifi", "");
+	setName.replaceAll(" - Wifi", "");
 }
 		
 		super.onListItemClick(l, v, position, id);
@@ -182,10 +182,10 @@ if (timer.contains(" - Wifi"))
 			// "batch" is the extra key that CSAct2 reads in onCreate.
 			Intent intent = new Intent(this, CSAct2.class);
 			
-			intent.putExtra("batch", timer);
+			intent.putExtra("batch", setName);
 			
 			
-			if (timer.equals("Math"))             // Math has its own app, so a dialog is shown
+			if (setName.equals("Math"))             // Math has its own app, so a dialog is shown
 			{
 				showMathDialog();
 			}

@@ -19,7 +19,7 @@ import android.widget.ListView;
 public class CSBatch1 extends ListActivity 
 {
 	
-private String[] adapterItems			={"Math","Computer Fundamentals","Computer Hardware",
+private String[] knownBatches			={"Math","Computer Fundamentals","Computer Hardware",
 										  "Operating Systems Concepts","Management Information Systems",
 										  "System Analysis and Design","Database Systems","Networking",
 										  "Automation System","Artificial Intelligence"};
@@ -27,7 +27,7 @@ private String[] adapterItems			={"Math","Computer Fundamentals","Computer Hardw
 
 /**
  * These names must match the categories tested in CSBatch2 exactly, and each position must hold
- * the same entry as in adapterItems.
+ * the same entry as in knownBatches.
  */
 private String[] batchNames				={"Math","Computer Fundamentals","Computer Hardware",
 		  									"Operating Systems Concepts","Management Information Systems",
@@ -92,8 +92,8 @@ private String[] batchNames				={"Math","Computer Fundamentals","Computer Hardwa
 	}
 	
 	/**
-	 * Linear search of adapterItems: "Networking" is found at index 7 and gives true, and an
-	 * unlisted name gives false. Index 0 is read before any bounds check, so adapterItems must not
+	 * Linear search of knownBatches: "Networking" is found at index 7 and gives true, and an
+	 * unlisted name gives false. Index 0 is read before any bounds check, so knownBatches must not
 	 * be empty.
 	 */
 	private boolean isBatchKnown(String batchName) 
@@ -101,10 +101,10 @@ private String[] batchNames				={"Math","Computer Fundamentals","Computer Hardwa
     	boolean known = false;
     	int i = 0;
     	
-    	while(!batchName.equals(adapterItems[i]))
+    	while(!batchName.equals(knownBatches[i]))
     	{
     		i += 1;
-    		if(i >= adapterItems.length)
+    		if(i >= knownBatches.length)
     		{
     			return known;
     		}

@@ -218,9 +218,8 @@ public boolean onOptionsItemSelected(MenuItem item)
 	
 	                    RadioButton checkedButton = (RadioButton) group.findViewById(checkedId);  // find out which button has been pushed
 	                    q.selected = checkedButton.getText().toString();          // remember the chosen answer
-	                    // This holds the checked button's view id, not its position, because
-	                    // showQuestion restores it with RadioGroup.check, which takes an id.
-	                    q.selectedIndex = checkedId;
+	                    // A view id, not a position: showQuestion restores it with RadioGroup.check.
+	                    q.selectedId = checkedId;
                 	}
                 }
             }
@@ -530,9 +529,9 @@ public boolean onOptionsItemSelected(MenuItem item)
         
         // A question answered earlier gets its choice checked again. Otherwise the previous
         // question's check is cleared.
-        if ( q.selectedIndex > -1 ) 
+        if ( q.selectedId > -1 ) 
         {
-            answerGroup.check(q.selectedIndex);   // restore the selected answer
+            answerGroup.check(q.selectedId);   // restore the selected answer
         } 
         else 
         {

@@ -8,7 +8,7 @@ public class Question {
 
 	public String question;
 	public String correctAnswer;
-	public int selectedIndex = -1;
+	public int selectedId = -1;
 	public String selected;
 
 	public List<String> choices;

@@ -45,7 +45,7 @@ public class CSAct2 extends ComputerQuizBank implements MediaPlayer.OnCompletion
 	private int 	questionIndex = 0;
 	private List<Question> questions = new ArrayList<>();  
 	private int correctCount 		= 0;
-	private final 	String logTag2 = "Electrical Engineering";
+	private final 	String quizLogTag = "Electrical Engineering";
 	int				t = 0;
 	
 	//-----------------------------------------------------
@@ -65,7 +65,7 @@ public class CSAct2 extends ComputerQuizBank implements MediaPlayer.OnCompletion
 		// in setupQuiz, with the same case and spacing, or no questions load.
 		batchName = getIntent().getExtras().getString("batch");    //get string from previous activity
 		
-		Log.d(logTag2, batchName);
+		Log.d(quizLogTag, batchName);
 		
 		// The layout is only inflated inside setupQuiz, so when offline the screen shows just the
 		// dialog and the toast and then closes.
@@ -123,9 +123,9 @@ public boolean onOptionsItemSelected(MenuItem item)
     }
 	private void checkConnection()
     {
-    	ConnectivityChecker CM = new ConnectivityChecker();
+    	ConnectivityChecker checker = new ConnectivityChecker();
 
-    	if(CM.isOnline(this))       // true when wifi or mobile internet is connected
+    	if(checker.isOnline(this))       // true when wifi or mobile internet is connected
     	{
     		setupQuiz();
     	}
@@ -183,12 +183,12 @@ public boolean onOptionsItemSelected(MenuItem item)
         // "Networking 1". batchName itself is unchanged, so the set lookup below still compares
         // the full string. replaceAll takes a regex, but this pattern holds no special characters.
         String toRemove 		= " - Wifi";
-        String title2 			= batchName;
+        String title 			= batchName;
         
         if(batchName.contains(toRemove))
-       	 title2=title2.replaceAll(toRemove, "");
+       	 title=title.replaceAll(toRemove, "");
         
-        titleView.setText(title2);
+        titleView.setText(title);
         
         questionNumberView 		= (TextView)findViewById(R.id.tvQuestionNumber);
         questionNumberView.setText("Question Number " + (questionIndex+1));
@@ -486,14 +486,14 @@ public boolean onOptionsItemSelected(MenuItem item)
             // Choices are stored flat, three per question: question i uses entries i*3 to i*3+2,
             // so question 4 gets entries 12, 13 and 14. A choice array shorter than three times
             // the question count throws here and lands in the catch.
-            List<String> objectList = Arrays.asList(choices);
+            List<String> choiceList = Arrays.asList(choices);
 
             questionCount = questionSet.length;  // question count == number of question per each element in questions branch
     			
             for (int i = 0; i < questionCount; i++)
             {
             	questions.add(
-            			new Question(questionSet[i],answers[i],objectList.subList(i * 3, (i + 1) * 3)));
+            			new Question(questionSet[i],answers[i],choiceList.subList(i * 3, (i + 1) * 3)));
             
             }
                 
@@ -707,9 +707,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 	    public void playCorrectSound()
 	    {
 	    	// Nothing plays when sounds are switched off in settings.
-	    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled();
-	    	
-			if(sa)	    	
+			if(MonetizedActivity.SettingsPrefs.isSoundEnabled())
         {
 	    	// The activity receives this player's callbacks, so a failed playback goes to onError,
 	    	// which replaces the player.
@@ -759,9 +757,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 		 */
 		public void playWrongSound()
 		    {
-		    	boolean sa = MonetizedActivity.SettingsPrefs.isSoundEnabled();
-		    	
-				if(sa)	    	
+				if(MonetizedActivity.SettingsPrefs.isSoundEnabled())
 	        {
 					wrongPlayer.setOnPreparedListener(this);
 	        		wrongPlayer.setOnErrorListener(this);
@@ -837,7 +833,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 		{ 
 			// true means the position hit a multiple of seven and an ad was requested. Callers
 			// ignore the result.
-			boolean large = true;
+			boolean adRequested = true;
 			
 			// h is uniform over 1 to 5. Values 1 to 3 call showMillennialAd; 4 and 5 call
 			// showAdMobInterstitial.
@@ -849,7 +845,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 			 									Log.d("dV17-random no", h +"");
 
 			 	if (k != 0) {
-					large = false;
+					adRequested = false;
 				}
 				else if (k == 0 && h == 1)
 				{ 
@@ -882,7 +878,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 												Log.d("adStart", "google interstitial");
 				}
 			 
-			return large;
+			return adRequested;
 		} 
 	    
 	    

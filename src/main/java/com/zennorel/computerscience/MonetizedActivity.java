@@ -138,10 +138,8 @@ public class MonetizedActivity extends Activity {
 		 * is set.
 		 */
 		public static void maybeShowRatePrompt(Context context) {
-			final Context mContext = context;
-
-			final SharedPreferences prefs = mContext.getSharedPreferences(
-					"apprater", 0);
+			final SharedPreferences prefs = context.getSharedPreferences(
+					"apprater", Context.MODE_PRIVATE);
 			if (prefs.getBoolean("dontshowagain", false)) {
 				return;
 			}
@@ -169,7 +167,7 @@ public class MonetizedActivity extends Activity {
 							+ (2 * 24 * 60 * 60 * 1000)) {
 				// Two days is 2*24*60*60*1000 = 172,800,000 ms, which fits in an int. The editor
 				// is passed so the dialog buttons can change the same preferences.
-				showRateDialog(mContext, editor);
+				showRateDialog(context, editor);
 			}
 
 			// The dialog does not block, so this writes the count and date at once; the buttons
@@ -188,15 +186,13 @@ public class MonetizedActivity extends Activity {
 		/**
 		 * SHOW THE RATE APP DIALOG
 		 * 
-		 * @param c
+		 * @param context
 		 *            context used to build the dialog
 		 * @param aEditor
 		 *            editor of the rater preferences, may be null
 		 */
-		private static void showRateDialog(final Context c,
+		private static void showRateDialog(final Context context,
 				final SharedPreferences.Editor aEditor) {
-			final Context context = c;
-
 			final AlertDialog.Builder builder = new AlertDialog.Builder(context);
 			// dialog_title and rate_message are format strings that receive the app name.
 			builder.setTitle(String.format(
@@ -213,8 +209,7 @@ public class MonetizedActivity extends Activity {
 									Intent.ACTION_VIEW,
 									Uri.parse("https://play.google.com/store"
 											+ "/apps/details?id="
-											+ context.getPackageName()
-													.toString())));
+											+ context.getPackageName())));
 
 							// After this, maybeShowRatePrompt returns at once on every launch.
 							if (aEditor != null) {
@@ -312,14 +307,14 @@ public class MonetizedActivity extends Activity {
 		public static int TYPE_INTERSTITIAL = 1, TYPE_MOBILE = 2;
 
 		public static void initPrefs(Context context) {
-			prefs = context.getSharedPreferences(prefsName, 0);
+			prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 			editor = prefs.edit();
 		}
 
 		// Start Sound Methods
 		public static void setSoundEnabled(Context context, boolean isEnabled) {
 
-			prefs = context.getSharedPreferences(prefsName, 0);
+			prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 			// commit writes synchronously, so the read below already sees the new value.
 			prefs.edit().putBoolean(soundKey, isEnabled).commit();
 			Log.d(logTag, "Sound set to " + isEnabled);
@@ -349,7 +344,7 @@ public class MonetizedActivity extends Activity {
 		public static void setInterstitialEnabled(Context context,
 				boolean isEnabled) {
 
-			prefs = context.getSharedPreferences(prefsName, 0);
+			prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 			prefs.edit().putBoolean(interstitialKey, isEnabled).commit();
 			Log.d(logTag, "Interst set to " + isEnabled);
 			Log.d(logTag, "from Interst Pref "
@@ -376,7 +371,7 @@ public class MonetizedActivity extends Activity {
 		// Start Mobile Ad Methods
 		public static void setMobileAdEnabled(Context context, boolean isEnabled) {
 
-			prefs = context.getSharedPreferences(prefsName, 0);
+			prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 			prefs.edit().putBoolean(mobileKey, isEnabled).commit();
 			Log.d(logTag, "Mobile set to " + isEnabled);
 			Log.d(logTag, "from Mobile Pref "

@@ -45,7 +45,7 @@ public class CSmenuTest {
 	}
 
 	private SharedPreferences rater() {
-		return app.getSharedPreferences("apprater", 0);
+		return app.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 	}
 
 	/** Stores a launch count and a first launch the given number of days ago. */
@@ -168,7 +168,7 @@ public class CSmenuTest {
 
 		sound.performClick();
 		assertFalse(MonetizedActivity.SettingsPrefs.isSoundEnabled());
-		assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("sound", true));
+		assertFalse(app.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("sound", true));
 
 		controller.pause().resume();
 		assertFalse(((ToggleButton) controller.get().findViewById(R.id.tbSound)).isChecked());
@@ -188,7 +188,7 @@ public class CSmenuTest {
 			assertEquals("Feature Disabled", shadowOf(notice).getTitle().toString());
 			assertTrue(toggle.isChecked());
 		}
-		SharedPreferences prefs = app.getSharedPreferences("prefs", 0);
+		SharedPreferences prefs = app.getSharedPreferences("prefs", Context.MODE_PRIVATE);
 		assertTrue(prefs.getBoolean("interst", false));
 		assertTrue(prefs.getBoolean("mobi", false));
 	}

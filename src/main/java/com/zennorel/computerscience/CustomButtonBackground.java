@@ -84,5 +84,5 @@ public class CustomButtonBackground extends Button {
 			// Without this, onStateChange would not be called.
 			return true;
 		}
-	} // end PressFade
+	} // end PressFadeDrawable
 }// end CustomButtonBackground

@@ -9,7 +9,7 @@ package com.zennorel.computerscience;
  * literals in different arrays, such as "ROM BIOS", refer to one interned String object. Texts
  * built at runtime match them only through equals, not through ==.
  */
-public class QuizBank extends com.zennorel.computerscience.ComputerScienceQuiz
+public class QuizBank extends ComputerScienceQuiz
 {
     /**
      * Fifty texts, at indices 0 to 49; reading index 50 throws ArrayIndexOutOfBoundsException. The

@@ -829,7 +829,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 //--------------------------------------------------------------------------------------------------------------------	    
 	    
 	    // shows an interstitial ad after every seventh question
-	    public boolean maybeShowAd(int q)
+	    public boolean maybeShowAd(int position)
 		{ 
 			// true means the position hit a multiple of seven and an ad was requested. Callers
 			// ignore the result.
@@ -838,9 +838,9 @@ public boolean onOptionsItemSelected(MenuItem item)
 			// h is uniform over 1 to 5. Values 1 to 3 call showMillennialAd; 4 and 5 call
 			// showAdMobInterstitial.
 			int h = mRandomNumGen.nextInt(5)+1;
-			// k is zero on the 7th, 14th, 21st question and so on. For example, q = 6 gives 7 % 7
-			// = 0, while q = 5 gives 6, so no ad.
-			int k = ( q + 1 ) % 7;
+			// k is zero on the 7th, 14th, 21st question and so on. For example, position 6 gives
+			// 7 % 7 = 0, while position 5 gives 6, so no ad.
+			int k = ( position + 1 ) % 7;
 
 			 									Log.d("dV17-random no", h +"");
 

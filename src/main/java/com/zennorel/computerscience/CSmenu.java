@@ -64,7 +64,7 @@ public class CSmenu extends AdBannerActivity {
 		});
 
 		loadRating();
-	}// end of SetUpLayout
+	}// end of setupLayout
 
 	// Ratings
 	private RatingBar ratingBar;
